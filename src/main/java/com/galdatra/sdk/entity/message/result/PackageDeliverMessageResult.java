@@ -1,0 +1,58 @@
+package com.galdatra.sdk.entity.message.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+/**
+ * 包裹发货
+ */
+public class PackageDeliverMessageResult extends AbstractMessageResult {
+
+    /**
+     * Bound to the JSON "result" object of the message and left null when the JSON has no such
+     * key.
+     */
+    @JSONField(name = "result")
+    private MessageData messageData;
+
+    public MessageData getMessageData() {
+        return messageData;
+    }
+
+    public void setMessageData(MessageData messageData) {
+        this.messageData = messageData;
+    }
+
+    /**
+     * A non-static inner class, so each instance belongs to an enclosing result. JSON sendNo maps
+     * to the renamed field.
+     */
+    public class MessageData {
+
+        /**
+         * 订单号
+         */
+        private String orderId;
+
+        /**
+         * 物流单号
+         */
+        @JSONField(name = "sendNo")
+        private String logisticsNo;
+
+        public String getOrderId() {
+            return orderId;
+        }
+
+        public void setOrderId(String orderId) {
+            this.orderId = orderId;
+        }
+
+        public String getLogisticsNo() {
+            return logisticsNo;
+        }
+
+        public void setLogisticsNo(String logisticsNo) {
+            this.logisticsNo = logisticsNo;
+        }
+    }
+}
