@@ -168,9 +168,9 @@ public final class ParamValidator {
                     sb.append("数据项[").append(name).append("]的值不可小于[").append(minimum).append("]；");
                 }
             }else if (value instanceof Number){
-                // Non-Integer numbers are truncated by intValue(). With minimum 2, the value 1.9
-                // becomes 1 and fails, while 2.5 becomes 2 and passes.
-                if(((Number)value).intValue() < minimum){
+                // Non-Integer numbers are compared by their double value, so 1.9 fails minimum 2
+                // and a Long past the int range is not wrapped.
+                if(((Number)value).doubleValue() < minimum){
                     sb.append("数据项[").append(name).append("]的值不可小于[").append(minimum).append("]；");
                 }
             } else if (value instanceof String){
@@ -195,9 +195,8 @@ public final class ParamValidator {
                     sb.append("数据项[").append(name).append("]的值不可大于[").append(maximum).append("]；");
                 }
             }else if (value instanceof Number){
-                // The same truncation applies as for the minimum. With maximum 5, the value 5.9
-                // becomes 5 and passes.
-                if(((Number)value).intValue() > maximum){
+                // Compared by double value as for the minimum, so 5.9 fails maximum 5.
+                if(((Number)value).doubleValue() > maximum){
                     sb.append("数据项[").append(name).append("]的值不可大于[").append(maximum).append("]；");
                 }
             } else if (value instanceof String){
