@@ -32,14 +32,14 @@ public @interface ParamValidateField {
      *
      * @return
      */
-    int minimum() default -2147483648;
+    int minimum() default Integer.MIN_VALUE;
 
     /**
      * 参数的数值型最大值 2147483647为不受限
      *
      * @return
      */
-    int maximum() default 2147483647;
+    int maximum() default Integer.MAX_VALUE;
 
     /**
      * 参数的范围值
