@@ -35,8 +35,7 @@ public class ProductStockParam extends AbstractParam<List<ProductStockResult>> {
     public void setSkuCodes(List<String> skus) {
         this.skuCodes = new ArrayList<>();
         for (String s : skus) {
-            Sku sku = new Sku(s);
-            this.skuCodes.add(sku);
+            this.skuCodes.add(new Sku(s));
         }
     }
 
